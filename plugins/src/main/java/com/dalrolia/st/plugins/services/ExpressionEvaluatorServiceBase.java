@@ -63,5 +63,5 @@ public interface ExpressionEvaluatorServiceBase
     /**
      * Loads the expression service with a context
      */
-    void loadExpressionService(Map<String, Object> map);
+    void loadExpressionService(Map<String, Object> context);
 }

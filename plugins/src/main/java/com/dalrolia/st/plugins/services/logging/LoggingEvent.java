@@ -183,19 +183,19 @@ public class LoggingEvent implements Serializable
         return ret;
     }
 
-    public void setLogLevel(LogLevel mLogLevel)
+    public void setLogLevel(LogLevel logLevel)
     {
-        this.mLogLevel = mLogLevel;
+        this.mLogLevel = logLevel;
     }
 
     /**
      * @deprecated Use {@link setLogLevel(final LogLevel logLevel)} instead
      */
     @Deprecated
-    public void setLogLevel(com.dalrolia.st.plugins.site.services.LogLevel mLogLevel)
+    public void setLogLevel(com.dalrolia.st.plugins.site.services.LogLevel logLevel)
     {
         // Converts by name; a null argument throws NullPointerException here.
-        this.setLogLevel(LogLevel.valueOf(mLogLevel.name()));
+        this.setLogLevel(LogLevel.valueOf(logLevel.name()));
     }
 
     public String getNDC()
